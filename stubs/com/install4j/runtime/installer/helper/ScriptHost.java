@@ -1,5 +1,4 @@
 // Stand-in for the install4j installer and uninstaller: evaluates one condition script.
-// Usage: java -cp target/classes com.install4j.runtime.installer.helper.ScriptHost SCRIPT screen|action|uninstall [-q]
 package com.install4j.runtime.installer.helper;
 
 import com.install4j.api.actions.InstallAction;
